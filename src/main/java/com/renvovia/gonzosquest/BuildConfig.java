@@ -1,0 +1,5 @@
+package com.renvovia.gonzosquest;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
